@@ -1,0 +1,20 @@
+package com.lorvinor.nointeractswitcher.mixin;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Options;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(Options.class)
+public interface OptionsAccessor {
+
+    @Accessor("keyMappings")
+    KeyMapping[] nointeractswitcher$getKeyMappings();
+
+    @Accessor("keyMappings")
+    @Mutable
+    void nointeractswitcher$setKeyMappings(KeyMapping[] keyMappings);
+
+}
