@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Component: a chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+
+    static MutableComponent literal(String text) {
+        return new MutableComponent(text);
+    }
+}
