@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MultiPlayerGameModeMixin {
 
     @Inject(at = @At("HEAD"), method = "interact", cancellable = true)
-    private static void interact(Player player, Entity entity, EntityHitResult hitResult, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir) {
+    private void interact(Player player, Entity entity, EntityHitResult hitResult, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir) {
         if (NoInteractSwitcher.getInstance().isEnabled()) {
             cir.cancel();
             cir.setReturnValue(InteractionResult.PASS);
