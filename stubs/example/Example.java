@@ -31,9 +31,10 @@ public class Example {
             if (arg.equals("disconnect")) {
                 mod.onDisconnect();
             } else {
+                int key = Integer.parseInt(arg);
                 for (int action = 1; action >= 0; action--) { // press, then release
                     for (KeyMapping mapping : mc.options.keyMappings) {
-                        if (mapping.key == Integer.parseInt(arg)) mapping.setDown(action == 1);
+                        if (mapping.key == key) mapping.setDown(action == 1);
                     }
                     mod.onKey(0L, action);
                 }
