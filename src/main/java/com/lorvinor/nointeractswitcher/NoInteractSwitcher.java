@@ -88,10 +88,10 @@ public class NoInteractSwitcher {
     /**
      * Handle the key event
      *
-     * @param retMemAddr return memory address
+     * @param window     the window handle
      * @param state      key state
      */
-    public void onKey(long retMemAddr, int state) {
+    public void onKey(long window, int state) {
         if (keyOnOff.isDown()) {
             while (keyOnOff.consumeClick()) {
                 // Consume all pending clicks to only process one toggle
