@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class PlayerMixin {
 
     @Inject(at = @At("HEAD"), method = "isSecondaryUseActive", cancellable = true)
-    private void keyPress(CallbackInfoReturnable<Boolean> cir) {
+    private void isSecondaryUseActive(CallbackInfoReturnable<Boolean> cir) {
         if (NoInteractSwitcher.getInstance().isEnabled()) {
             cir.cancel();
             cir.setReturnValue(true);
