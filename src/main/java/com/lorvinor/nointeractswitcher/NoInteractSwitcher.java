@@ -47,9 +47,9 @@ public class NoInteractSwitcher {
             keyOnOff = new KeyMapping("nointeractswitcher(ON/OFF)", 82 /* R */, KeyMapping.Category.MISC);
 
             try {
-                OptionsAccessor goAccessor = (OptionsAccessor) mc.options;
-                goAccessor.nointeractswitcher$setKeyMappings(
-                        ArrayUtils.add(goAccessor.nointeractswitcher$getKeyMappings(), keyOnOff)
+                OptionsAccessor optionsAccessor = (OptionsAccessor) mc.options;
+                optionsAccessor.nointeractswitcher$setKeyMappings(
+                        ArrayUtils.add(optionsAccessor.nointeractswitcher$getKeyMappings(), keyOnOff)
                 );
                 mc.options.load();
             } catch (Exception e) {
